@@ -1,0 +1,10 @@
+package net.belleren.odysseycraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EtherealWoodFenceGateBlock extends FenceGateBlock {
+	public EtherealWoodFenceGateBlock() {
+		super(Properties.m_284310_(), WoodType.f_61830_);
+	}
+}
