@@ -103,7 +103,8 @@ class OdysseycraftModTest {
 		Entity entity = new Entity(overworld);
 		List<Object> visited = new ArrayList<>();
 		for (Block portal : List.of(THE_FAIRYLAND_PORTAL.get(), THE_FAIRYLAND_PORTAL.get(), EMERALD_ENCLAVE_PORTAL.get())) {
-			portal.m_7892_(portal.m_49966_(), entity.m_9236_(), above, entity);
+			entity.m_9236_().m_46597_(above, portal.m_49966_());
+			entity.walkInto(above);
 			visited.add(entity.m_9236_().m_46472_().m_135782_());
 		}
 		assertEquals("[the_fairyland, minecraft:overworld, emerald_enclave]", ids(visited));

@@ -19,7 +19,7 @@ public class TheFairylandPortalBlock extends Block {
 	}
 
 	protected TheFairylandPortalBlock(String dimension) {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_().m_60910_());
 		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("odysseycraft", dimension));
 	}
 

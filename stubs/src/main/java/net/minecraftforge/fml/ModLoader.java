@@ -28,15 +28,14 @@ public class ModLoader {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
-	public static synchronized MinecraftServer load() throws Exception {
+	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		for (Class<?> vanilla : List.of(ForgeRegistries.class, CreativeModeTabs.class))
 			MethodHandles.lookup().ensureInitialized(vanilla);
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		String id = modId.group(1), dimensionFolder = "data/" + id + "/dimension/";
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -15,11 +15,11 @@ public class ForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public static synchronized Collection<ForgeRegistry<?>> all() {
+	public static Collection<ForgeRegistry<?>> all() {
 		return List.copyOf(REGISTRIES.values());
 	}
 

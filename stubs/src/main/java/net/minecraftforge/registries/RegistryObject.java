@@ -10,6 +10,6 @@ public record RegistryObject<T>(ResourceKey<? extends Registry<?>> registryKey, 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey).getValue(getId), () -> "Registry Object not present: " + getId);
+		return (T) Objects.requireNonNull(ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey).getValue(getId));
 	}
 }
